@@ -14,27 +14,27 @@ import io.flutter.embedding.android.FlutterView;
  * SDK level first, or the missing class or method fails at run time.
  */
 public final class ViewUtilsApi19$$ExternalSyntheticApiModelOutline0 {
-    public static ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static OnBackInvokedDispatcher m(FlutterActivity flutterActivity) {
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static void m() {
     }
 
-    public static void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static void m$1() {
